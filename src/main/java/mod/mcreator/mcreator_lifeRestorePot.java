@@ -33,7 +33,7 @@ public class mcreator_lifeRestorePot {
 		// around it; the top-middle 'X' has no entry in the list.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int) (1)), '2', new ItemStack(Blocks.field_150359_w, (int) (1)), '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '4', new ItemStack(Items.field_151137_ax, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Blocks.field_150359_w, (int) (1)), '8', new ItemStack(Blocks.field_150359_w, (int) (1))});
 		// Adds one stack to the "bonusChest" loot, with both count bounds at 1 and a weight of 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 1, (int) 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 1, (int) 10));
 
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
