@@ -100,8 +100,6 @@ public class mcreator_lifeRestorePot {
 		 * from the inventory call below.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int)(entity.field_70169_q + ((double)partialTicks * (entity.field_70165_t - entity.field_70169_q)));int j = (int)(entity.field_70167_r + ((double)partialTicks * (entity.field_70163_u - entity.field_70167_r)) + 1.62D);int k = (int)(entity.field_70166_s + ((double)partialTicks * (entity.field_70161_v - entity.field_70166_s)));
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_lifeRestorePot.block);
 			}if (entity instanceof EntityLivingBase) {

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -101,7 +100,7 @@ public class mcreator_pStar {
 					// Nudging each bounding-box minimum by 0.001 before flooring moves a value
 					// just under a block edge into the next block, for example 4.9995 becomes
 					// 5.0005, which floors to 5.
-					super.func_70071_h_();int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);World world = this.field_70170_p;Entity entity = player;{
+					super.func_70071_h_();
 						// remove the projectile once any block touches it or its six neighbours
 						if(getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
 						|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D - 1), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
@@ -114,11 +113,10 @@ public class mcreator_pStar {
 							// tick has already happened.
 							this.func_70076_C();
 	}
-					}
 				}
 	
 				public void func_70100_b_(EntityPlayer entity){
-					super.func_70100_b_(entity);int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);World world = this.field_70170_p;
+					super.func_70100_b_(entity);
 				}
 	
 			};
@@ -140,11 +138,8 @@ public class mcreator_pStar {
 			if (!worldIn.field_72995_K){
 				worldIn.func_72838_d(entityarrow);
 			}
-			World world = worldIn;
-			EntityPlayer entity = player;
-			int i = (int)entity.field_70165_t;int j = (int)entity.field_70163_u;int k = (int)entity.field_70161_v;
 			// The achievement call runs on every shot, not only the first one.
-			if(entity instanceof EntityPlayer){entity.func_71064_a(mcreator_pShoot.achievement, 1);}
+			if(player instanceof EntityPlayer){player.func_71064_a(mcreator_pShoot.achievement, 1);}
 		
 		}
 			return itemStack;

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public World field_70170_p;
 	public boolean field_70178_ae, field_70128_L;
 
