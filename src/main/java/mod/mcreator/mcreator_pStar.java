@@ -31,7 +31,7 @@ public class mcreator_pStar {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MineStory:pStar", "inventory"));
 		// The top row and the bottom-right slot use 'X', which has no entry, so only five slots
 		// are keyed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "67X", '3', new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Blocks.field_150430_aB, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "67X", '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150430_aB, 1)});
 	}
 	public void registerRenderers() {
 	}

@@ -256,7 +256,7 @@ public class mcreator_toroko {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The feet use the same wave with opposite signs, so they always swing against each
 			// other. With limbSwing 0 and limbSwingAmount 1, Foot1 gets 1 and Foot2 gets -1.
-			this.Foot2.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount);
+			this.Foot2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 			this.Foot1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 			// Adding 3.1415927 (pi) shifts Arm1 half a cycle behind Arm2, so the arms alternate.
 			// The 2.0F * 0.5F factors cancel, leaving a peak of limbSwingAmount.
@@ -362,8 +362,8 @@ public class mcreator_toroko {
 	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
 		// Arrays.asList gives a fixed-size view, so it is copied into an ArrayList first; calling
 		// removeAll on the view directly would throw UnsupportedOperationException.
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.<BiomeGenBase>asList(v));
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.<BiomeGenBase>toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 }
