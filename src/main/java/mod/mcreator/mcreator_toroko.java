@@ -258,9 +258,9 @@ public class mcreator_toroko {
 			// other. With limbSwing 0 and limbSwingAmount 1, Foot1 gets 1 and Foot2 gets -1.
 			this.Foot2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 			this.Foot1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			// Adding 3.1415927 (pi) shifts Arm1 half a cycle behind Arm2, so the arms alternate.
+			// Adding pi shifts Arm1 half a cycle behind Arm2, so the arms alternate.
 			// The 2.0F * 0.5F factors cancel, leaving a peak of limbSwingAmount.
-			this.Arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount
+			this.Arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F);
 			this.Arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 		}
@@ -312,7 +312,7 @@ public class mcreator_toroko {
 		 * Returns the same item that func_82164_bB equips.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151041_m).func_77973_b();
+			return Items.field_151041_m;
 		}
 
 		protected String func_70639_aQ() {

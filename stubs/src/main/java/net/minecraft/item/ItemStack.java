@@ -26,10 +26,6 @@ public class ItemStack {
 		this(block.item, size);
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public void func_77972_a(int amount, EntityLivingBase user) {
 		damage += amount;
 	}
