@@ -60,15 +60,15 @@ public class mcreator_pStar {
 	/**
 	 * Building the item also registers it, so registration runs when this class is first loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItempStar();
 	public static Object instance;
 	
 	
 	
-	static class ItemgGUN extends Item {
+	static class ItempStar extends Item {
 	
 	
-		public ItemgGUN() {
+		public ItempStar() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -86,12 +86,12 @@ public class mcreator_pStar {
 		}
 	
 		public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player) {
-			// When flag is set, a shot consumes no mcreator_gunCart.block, and the arrow gets
+			// When freeShot is set, a shot consumes no mcreator_gunCart.block, and the arrow gets
 			// field_70251_a = 2 instead.
-			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
-			// Without flag and without that item in the inventory, nothing fires and the stack
+			boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+			// Without freeShot and without that item in the inventory, nothing fires and the stack
 			// comes back unchanged.
-			if(flag || player.field_71071_by.func_146028_b(mcreator_gunCart.block)){
+			if(freeShot || player.field_71071_by.func_146028_b(mcreator_gunCart.block)){
 			float power = 1.0F;
 		
 			EntityArrow entityarrow = new EntityArrow(worldIn, player, power * 2.0F){
@@ -128,7 +128,7 @@ public class mcreator_pStar {
 			// With a draw between 0 and 1, the pitch runs from 1/1.6 + 0.5 = 1.125 up to nearly
 			// 1/1.2 + 0.5, about 1.333.
 			worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-			if(flag) {
+			if(freeShot) {
 				entityarrow.field_70251_a = 2;
 			} else {
 				player.field_71071_by.func_146026_a(mcreator_gunCart.block);
