@@ -17,7 +17,7 @@ public class mcreator_gunCart {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MineStory:gunCart", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MineStory:gunCart", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,7 +43,7 @@ public class mcreator_gunCart {
 	 * The pStar's ammunition. Building the item also registers it, so registration runs when this
 	 * class is first loaded.
 	 */
-	public static Item block = new ItemgunCart();
+	public static Item item = new ItemgunCart();
 	public static Object instance;
 
 	static class ItemgunCart extends Item {

@@ -28,12 +28,12 @@ public class mcreator_lifeRestorePot {
 		// The Minecraft class exists only on the client, so the inventory model is bound only when
 		// this event runs on that side.
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MineStory:LifeRestorePot", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MineStory:LifeRestorePot", "inventory"));
 		// Each key character maps to one ingredient, and the centre '4' differs from the seven
 		// around it; the top-middle 'X' has no entry in the list.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
 		// Adds one stack to the "bonusChest" loot, with both count bounds at 1 and a weight of 10.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 10));
 
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -67,7 +67,7 @@ public class mcreator_lifeRestorePot {
 	/**
 	 * Building the item also registers it, so registration runs when this class is first loaded.
 	 */
-	public static Item block = new ItemlifeRestorePot(609);
+	public static Item item = new ItemlifeRestorePot(609);
 	public static Object instance;
 	
 	
@@ -101,7 +101,7 @@ public class mcreator_lifeRestorePot {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(mcreator_lifeRestorePot.block);
+				entity.field_71071_by.func_146026_a(mcreator_lifeRestorePot.item);
 			}if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(6, 10, 1));
 			}			

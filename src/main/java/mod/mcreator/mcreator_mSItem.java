@@ -39,7 +39,7 @@ public class mcreator_mSItem {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmSItem") {
 		public Item func_78016_d() {
-			return mcreator_lifeRestorePot.block;
+			return mcreator_lifeRestorePot.item;
 		}
 	};
 	public static Object instance;

@@ -36,6 +36,6 @@ public class mcreator_pShoot {
 	/**
 	 * Awarded by mcreator_pStar on each shot; it has no parent. Building it also registers it.
 	 */
-	public static Achievement achievement = new Achievement("achievement.pShoot", "pShoot", -2, -2, mcreator_pStar.block, null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.pShoot", "pShoot", -2, -2, mcreator_pStar.item, null).func_75971_g();
 	public static Object instance;
 }

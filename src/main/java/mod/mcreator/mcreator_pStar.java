@@ -28,10 +28,10 @@ public class mcreator_pStar {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MineStory:pStar", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MineStory:pStar", "inventory"));
 		// The top row and the bottom-right slot use 'X', which has no entry, so only five slots
 		// are keyed.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "67X", '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150430_aB, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "345", "67X", '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150430_aB, 1)});
 	}
 	public void registerRenderers() {
 	}
@@ -60,7 +60,7 @@ public class mcreator_pStar {
 	/**
 	 * Building the item also registers it, so registration runs when this class is first loaded.
 	 */
-	public static Item block = new ItempStar();
+	public static Item item = new ItempStar();
 	public static Object instance;
 	
 	
@@ -86,12 +86,12 @@ public class mcreator_pStar {
 		}
 	
 		public ItemStack func_77659_a(ItemStack itemStack, World worldIn, EntityPlayer player) {
-			// When freeShot is set, a shot consumes no mcreator_gunCart.block, and the arrow gets
+			// When freeShot is set, a shot consumes no mcreator_gunCart.item, and the arrow gets
 			// field_70251_a = 2 instead.
 			boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 			// Without freeShot and without that item in the inventory, nothing fires and the stack
 			// comes back unchanged.
-			if(freeShot || player.field_71071_by.func_146028_b(mcreator_gunCart.block)){
+			if(freeShot || player.field_71071_by.func_146028_b(mcreator_gunCart.item)){
 			float power = 1.0F;
 		
 			EntityArrow entityarrow = new EntityArrow(worldIn, player, power * 2.0F){
@@ -131,7 +131,7 @@ public class mcreator_pStar {
 			if(freeShot) {
 				entityarrow.field_70251_a = 2;
 			} else {
-				player.field_71071_by.func_146026_a(mcreator_gunCart.block);
+				player.field_71071_by.func_146026_a(mcreator_gunCart.item);
 			}
 			// Sound, item damage and ammunition use run whenever a shot fires, but the arrow is
 			// spawned only when worldIn.field_72995_K is false.

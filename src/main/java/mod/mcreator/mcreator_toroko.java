@@ -305,7 +305,7 @@ public class mcreator_toroko {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			func_145779_a(mcreator_lifeRestorePot.block, 1);
+			func_145779_a(mcreator_lifeRestorePot.item, 1);
 		}
 
 		/**

@@ -48,8 +48,8 @@ public class MineStoryTest {
 	static MineStory mod;
 	World world = new World();
 	EntityPlayer player = new EntityPlayer(world);
-	ItemStack gun = new ItemStack(mcreator_pStar.block);
-	ItemStack carts = new ItemStack(mcreator_gunCart.block, 2);
+	ItemStack gun = new ItemStack(mcreator_pStar.item);
+	ItemStack carts = new ItemStack(mcreator_gunCart.item, 2);
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -62,7 +62,7 @@ public class MineStoryTest {
 
 	@Test
 	public void loadingRegistersEachElementWithTheHost() {
-		assertEquals(Arrays.asList(mcreator_lifeRestorePot.block, mcreator_gunCart.block, mcreator_pStar.block),
+		assertEquals(Arrays.asList(mcreator_lifeRestorePot.item, mcreator_gunCart.item, mcreator_pStar.item),
 				new ArrayList<>(GameRegistry.items.values()));
 		assertEquals("[[1xLifeRestorePot, [0X2, 345, 678, 0, 1xglass, 2, 1xglass, 3, 1xglass, 4, 1xredstone, 5, 1xglass, "
 				+ "6, 1xglass, 7, 1xglass, 8, 1xglass]], [1xpStar, [XXX, 345, 67X, 3, 1xdiamond, 4, 1xiron_ingot, "
@@ -76,20 +76,20 @@ public class MineStoryTest {
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b } }, EntityRegistry.spawns.get(0));
 		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("bonusChest").contents;
 		assertEquals(1, loot.size());
-		assertSame(mcreator_lifeRestorePot.block, loot.get(0).stack.item);
+		assertSame(mcreator_lifeRestorePot.item, loot.get(0).stack.item);
 		assertEquals(Arrays.asList(1, 1, 10), Arrays.asList(loot.get(0).min, loot.get(0).max, loot.get(0).weight));
 		assertEquals("{LifeRestorePot=minestory:LifeRestorePot#inventory, gunCart=minestory:gunCart#inventory, "
 				+ "pStar=minestory:pStar#inventory}", models().toString());
 		assertTrue(RenderingRegistry.renderers.get(Entitytoroko.class).model instanceof ModelToroko);
 		assertEquals(Arrays.asList(mcreator_pShoot.achievement), Achievement.registered);
-		assertSame(mcreator_pStar.block, mcreator_pShoot.achievement.icon);
-		assertSame(mcreator_lifeRestorePot.block, mcreator_mSItem.tab.func_78016_d());
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_lifeRestorePot.block)));
+		assertSame(mcreator_pStar.item, mcreator_pShoot.achievement.icon);
+		assertSame(mcreator_lifeRestorePot.item, mcreator_mSItem.tab.func_78016_d());
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_lifeRestorePot.item)));
 	}
 
 	@Test
 	public void lifeRestorePotIsUsedUpToHeal() {
-		ItemStack pots = new ItemStack(mcreator_lifeRestorePot.block, 2);
+		ItemStack pots = new ItemStack(mcreator_lifeRestorePot.item, 2);
 		player.field_71071_by.field_70462_a[3] = pots;
 		assertSame(pots, pots.item.func_77659_a(pots, world, player));
 		assertEquals(1, pots.field_77994_a);
@@ -155,7 +155,7 @@ public class MineStoryTest {
 		assertEquals(0.2, toroko.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 0);
 		assertNull(toroko.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		toroko.dropRareDrop(0);
-		assertSame(mcreator_lifeRestorePot.block, ((EntityItem) world.entities.get(0)).stack.item);
+		assertSame(mcreator_lifeRestorePot.item, ((EntityItem) world.entities.get(0)).stack.item);
 		assertTrue(toroko.func_70085_c(player));
 	}
 
