@@ -101,17 +101,17 @@ public class mcreator_pStar {
 					// just under a block edge into the next block, for example 4.9995 becomes
 					// 5.0005, which floors to 5.
 					super.func_70071_h_();
-						// remove the projectile once any block touches it or its six neighbours
-						if(getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D - 1), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D + 1), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D + 1), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D - 1), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D + 1))!= Blocks.field_150350_a
-						|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D - 1))!= Blocks.field_150350_a){
-							// This runs after the parent tick, so the arrow's own update for this
-							// tick has already happened.
-							this.func_70076_C();
+					// remove the projectile once any block touches it or its six neighbours
+					if(getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D - 1), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D + 1), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D + 1), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D - 1), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D))!= Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D + 1))!= Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D), MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D - 1))!= Blocks.field_150350_a){
+						// This runs after the parent tick, so the arrow's own update for this
+						// tick has already happened.
+						this.func_70076_C();
 	}
 				}
 	
